@@ -27,7 +27,7 @@ public class Mapper {
     }
     public static List<Long> convertCommaStringToLongList(final String commaSeparatedString) {
         return Objects.nonNull(commaSeparatedString) ? Arrays.stream(commaSeparatedString.split(",", -1))
-            .map(String::trim).map(Long::parseLong).collect(Collectors.toList()) : null;
+            .map(String::trim).filter(StringUtils::isNotEmpty).map(Long::parseLong).collect(Collectors.toList()) : null;
     }
 
     public static List<String> convertCommaStringToList(final String commaSeparatedString) {

@@ -32,6 +32,7 @@ public class MapperTest {
     public void commaTextToLists() {
         assertEquals(List.of("a", "", "b"), Mapper.convertCommaStringToList("a,,b"));
         assertEquals(List.of(1L, 2L), Mapper.convertCommaStringToLongList("1, 2"));
+        assertEquals(List.of(1L, 2L), Mapper.convertCommaStringToLongList("1,,2,"));
         assertNull(Mapper.convertCommaStringToList(null));
         assertNull(Mapper.convertCommaStringToLongList(null));
         assertThrows(NumberFormatException.class, () -> Mapper.convertCommaStringToLongList("1,x"));
