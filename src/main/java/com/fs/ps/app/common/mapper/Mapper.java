@@ -22,8 +22,8 @@ public class Mapper {
         return value != null ? value.toString() : null;
     }
 
-    public static Boolean toBoolean(final Integer object) {
-        return object != null && object == 1;
+    public static Boolean toBoolean(final Integer value) {
+        return value != null && value == 1;
     }
     public static List<Long> convertCommaStringToLongList(final String commaSeparatedString) {
         return Objects.nonNull(commaSeparatedString) ? Arrays.stream(commaSeparatedString.split(",", -1))
